@@ -629,14 +629,16 @@ public class AgentLauncher {
 			logger.debug("parsedGMTDate: {}", parsedGMTDate);
 
 			/*
-			 * Shift the enterprise time by the local system's raw and daylight savings
-			 * offsets so it can be compared with the local system clock.
+			 * Shift the enterprise time by the local system's raw offset, and by its daylight
+			 * savings offset when daylight saving is in effect at the parsed time, so it can be
+			 * compared with the local system clock.
 			 */
 
 			//Local TZ
 			int rawOffset = Calendar.getInstance().getTimeZone().getRawOffset(); // in millisiconds
 			logger.debug("rawOffset: {}", rawOffset);
-			int dstOffset = Calendar.getInstance().getTimeZone().getDSTSavings(); //in milliseconds
+			int dstOffset = Calendar.getInstance().getTimeZone().inDaylightTime(parsedGMTDate)
+					? Calendar.getInstance().getTimeZone().getDSTSavings() : 0; //in milliseconds
 			logger.debug("dstOffset: {}", dstOffset);
 
 			//Convert to Local Time

@@ -88,15 +88,22 @@ class AgentLauncherTest {
 		field.set(launcher, response);
 		launcher.load();
 
+		// GMT, and a zone with daylight saving that is not in effect now: at any date one of
+		// Berlin and Sydney is outside it.
+		TimeZone berlin = TimeZone.getTimeZone("Europe/Berlin");
+		TimeZone noDaylightSavingNow = berlin.inDaylightTime(new Date())
+				? TimeZone.getTimeZone("Australia/Sydney") : berlin;
 		TimeZone zone = TimeZone.getDefault();
-		TimeZone.setDefault(TimeZone.getTimeZone("GMT"));
-		try {
-			launcher.setTimeDifference();
-		} finally {
-			TimeZone.setDefault(zone);
+		for (TimeZone local : new TimeZone[] {TimeZone.getTimeZone("GMT"), noDaylightSavingNow}) {
+			TimeZone.setDefault(local);
+			try {
+				launcher.setTimeDifference();
+			} finally {
+				TimeZone.setDefault(zone);
+			}
+			long offset = Long.parseLong(launcher.getProperty(AgentLauncher.PROP_AGENT_SYSTEM_TIME_OFFSET));
+			assertTrue(Math.abs(offset - 3600) <= 2, local.getID() + " offset " + offset);
 		}
-		long offset = Long.parseLong(launcher.getProperty(AgentLauncher.PROP_AGENT_SYSTEM_TIME_OFFSET));
-		assertTrue(Math.abs(offset - 3600) <= 2, "offset " + offset);
 
 		response.setEnterpriseTime("not a date");
 		launcher.setTimeDifference();
