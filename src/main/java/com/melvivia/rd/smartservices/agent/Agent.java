@@ -130,7 +130,7 @@ public class Agent implements InitializingBean {
             logger.debug("discoverPluginLocations called");
     
             for (Resource repository : repositories) {
-                logger.debug("resource url {}", repository.getURL().toString());
+                logger.debug("resource {}", repository.getDescription());
                 if(!repository.exists()) {
                     logger.debug("Plugin  Repository does not exist");
                 } else {

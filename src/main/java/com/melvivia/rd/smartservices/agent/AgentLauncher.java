@@ -409,12 +409,13 @@ public class AgentLauncher {
 	/**
 	 * Helper method that ensures the Context is loaded and the time difference has been set
 	 */
-	protected void loadContextAndSetTimeDifference() {
+	protected void loadContextAndSetTimeDifference() throws AgentConfigurationException {
 		// Completely ignore the registration process, read the config files from local disk.
 		try{
 			loadContext();
 		}catch (Exception e) {
 			logger.error("AgentLauncher - init():Error in loading the context.", e);
+			throw new AgentConfigurationException("Error in loading the context.", e);
 		}
 		logger.info("Before registration Setting time difference");
 		setTimeDifference();        		
@@ -433,11 +434,11 @@ public class AgentLauncher {
 		setTimeDifference();        		
 		logger.info("Agent Properties:\n{}", PropertiesUtil.getSingleInstance().getAgentProps());
 		try{
-			// A context load failure is logged but not rethrown, so later calls to getAgent or to
-			// the registration status bean run against whatever context was set before.
+			// A context load failure is logged and rethrown, so init stops before the context is used.
 			loadContext();
 		}catch (Exception e) {
 			logger.error("AgentLauncher - init():Error in loading the context.", e);
+			throw new AgentConfigurationException("Error in loading the context.", e);
 		}
 		// Get the latest AgentServiceConfigurator from Enterprise
 		getLatestAgentServiceConfiguratorFromEnterprise();
@@ -731,7 +732,7 @@ public class AgentLauncher {
 			options.addOption(OPTION_PRACTICE_ID, "practice-id", true, "Agent Practice Id");
 			options.addOption(OPTION_OS_TYPE, "os-type", true, "Agent OS Type");
 			options.addOption(OPTION_AGENT_VERSION, "agent-version", true, "Agent Version");
-			options.addOption(OPTION_HELP, "help",true, "Print commandline options");
+			options.addOption(OPTION_HELP, "help",false, "Print commandline options");
 
 			// Blank out any argument of exactly two characters before parsing
 			for (int i = 0; i < args.length; i++) {

@@ -62,8 +62,8 @@ public class AgentRegistration {
     public static final String IVLS_SW_VERSION = "device.software.version";
 	
     /**
-     * Blocks until registration succeeds. Only a malformed enterprise URL ends the loop with an
-     * exception.
+     * Blocks until registration succeeds. Only a malformed enterprise URL or an interrupt ends the
+     * loop with an exception.
      */
     public AgentRegistrationResponse registerAgent(AgentData agentData, String enterpriseUrl) throws AgentConfigurationException {
     	
@@ -149,10 +149,11 @@ public class AgentRegistration {
 				try {
 					// The int product overflows above 2147483 seconds. A negative interval makes
 					// sleep throw IllegalArgumentException, which leaves this method. An interrupt
-					// is absorbed, with its status cleared, and the loop keeps retrying.
+					// ends the retries, with its status kept.
 					Thread.sleep(sleepSeconds * 1000);
 				} catch (InterruptedException e1) {
-					// we can ignore if this occurs!
+					Thread.currentThread().interrupt();
+					throw new AgentConfigurationException("Agent Registration with Enterprise failed", e1);
 				}
 			} finally {
 				// This runs after both success and failure.

@@ -13,6 +13,7 @@ import com.melvivia.rd.smartservices.enterprise.wsclient.ServiceConfig;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -330,11 +331,13 @@ public class AgentServiceConfigurator implements InitializingBean {
             // surfaces as the XML error below, which also triggers the enterprise fallback.
             xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
             xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-            XMLStreamReader xsr = xif.createXMLStreamReader(new StreamSource(dh.getInputStream()));
-            // Unmarshalling by declared type accepts any root element name, matching what
-            // storeAgentConfig writes.
-            JAXBElement<AgentConfigurationResponse> root = um.unmarshal(xsr, AgentConfigurationResponse.class);
-            setData(root.getValue());
+            try (InputStream in = dh.getInputStream()) {
+                XMLStreamReader xsr = xif.createXMLStreamReader(new StreamSource(in));
+                // Unmarshalling by declared type accepts any root element name, matching what
+                // storeAgentConfig writes.
+                JAXBElement<AgentConfigurationResponse> root = um.unmarshal(xsr, AgentConfigurationResponse.class);
+                setData(root.getValue());
+            }
 
         }
         catch (AgentConfigurationException ace) {

@@ -132,7 +132,7 @@ public class FileUtil {
     }
 
     public static SimpleDateFormat getSdf() {
-        return sdf;
+        return (SimpleDateFormat) sdf.clone();
     }
 
 }

@@ -65,7 +65,7 @@ public class MD5Util {
 	    	}
 			String checkSum = getMD5(hashFile);
 	    	logger.info(fileName + " File MD5 checkSum: " + checkSum + " checksum from mission " + checkSumMap.get(fileName));
-			if (!checkSum.equals(checkSumMap.get(fileName))) {
+			if (checkSum == null || !checkSum.equals(checkSumMap.get(fileName))) {
 				throw new Exception(String.format("File %1$s checksum is not matching  ", fileName));
 			}
 	    }

@@ -35,9 +35,11 @@ public class ScriptUtils {
 						+ missionId;
 		}
 
-		File f = new File(workingDirForScriptsExecution);
-		boolean mkDirsSucceeded = f.mkdirs();
-		LOGGER.info("Succeeded in creating dirs {} : {}", workingDirForScriptsExecution, mkDirsSucceeded);
+		if (workingDirForScriptsExecution != null) {
+			File f = new File(workingDirForScriptsExecution);
+			boolean mkDirsSucceeded = f.mkdirs();
+			LOGGER.info("Succeeded in creating dirs {} : {}", workingDirForScriptsExecution, mkDirsSucceeded);
+		}
 		return workingDirForScriptsExecution;
 	}
 }

@@ -28,6 +28,7 @@ public class TimeUtils
         catch (InterruptedException ie)
         {
             logger.error("Sleep interrupt exception occurred {}", ie.getMessage());
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -63,6 +63,11 @@ public class ZipUtils {
 				if (!outFile.getCanonicalPath().startsWith(basePath)) {
 					throw new ZipUtilsException(String.format("Entry %1$s in %2$s is outside of the target directory %3$s.", zip.getName(), zipFile.getAbsolutePath(), dest));
 				}
+				if (zip.isDirectory()) {
+					outFile.mkdirs();
+					zip = zis.getNextEntry();
+					continue;
+				}
 				makedirs(outFile);
 				fout = new FileOutputStream(outFile);
 				byte[] buffer = new byte[BUFSIZE];
@@ -334,7 +339,7 @@ public class ZipUtils {
 			try (FileInputStream fis = new FileInputStream(file))
 			{
 				byte data[] = new byte[1024];
-				out.putNextEntry(new ZipEntry(file.getCanonicalPath()));
+				out.putNextEntry(new ZipEntry(file.getName()));
 
 				while ((count = fis.read(data, 0, 1024)) != -1)
 				{

@@ -54,6 +54,19 @@ class FileUtilitiesTest {
 	}
 
 	@Test
+	void directoryEntriesUnzipAsFolders() throws Exception {
+		File zip = dir.resolve("folders.zip").toFile();
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+			out.putNextEntry(new ZipEntry("sub/"));
+			out.putNextEntry(new ZipEntry("sub/b.txt"));
+			out.write("beta".getBytes("UTF-8"));
+		}
+		new ZipUtils().unzipFile(zip, dir.resolve("dest").toString() + File.separator);
+
+		assertEquals("beta", FileUtils.readFileToString(dir.resolve("dest/sub/b.txt").toFile(), "UTF-8"));
+	}
+
+	@Test
 	void anEntryOutsideTheTargetIsRefused() throws Exception {
 		File zip = dir.resolve("evil.zip").toFile();
 		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
