@@ -91,7 +91,7 @@ public class DWPropertiesUtil extends CommonPropertiesUtil {
 		// Load directory watcher config file
 		try {
 			dwConfigFile = getDwConfigFileByPath();
-			dwBackupConfigFile = getDWtBackupConfigFile();
+			dwBackupConfigFile = getDwBackupConfigFileByPath();
 			loadProperties(dwConfigProps, dwConfigFile, dwBackupConfigFile);
 
 			loadDWBackupProperties();
@@ -111,7 +111,7 @@ public class DWPropertiesUtil extends CommonPropertiesUtil {
 	 * 
 	 * @return dwConfigBackupFile
 	 */
-	private File getDWtBackupConfigFile() {
+	private File getDwBackupConfigFileByPath() {
 		String dwConfigFilePath = System.getProperty("user.dir") + File.separator + "config" + File.separator
 				+ "directorywatcher_backup.properties";
 		return new File(dwConfigFilePath);

@@ -8,10 +8,7 @@ public class AgentPropertyConstants
 	public static final String PROP_KEY_AGENT_DEVICE_TYPE = "agent.device.type";
 	public static final String PROP_KEY_AGENT_DEVICE_ID = "agent.device.id";
 	public static final String PROP_KEY_AGENT_OS_TYPE = "agent.os.type";
-	/**
-	 * PROP_KEY_AGENT_ holds the key agent.version.
-	 */
-	public static final String PROP_KEY_AGENT_ = "agent.version";
+	public static final String PROP_KEY_AGENT_VERSION = "agent.version";
 
 	/**
 	 * Only keys whose text ends in seconds name a unit; the units of the other interval,
