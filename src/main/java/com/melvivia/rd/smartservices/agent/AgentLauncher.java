@@ -463,7 +463,7 @@ public class AgentLauncher {
 	protected void updateAgentRegistrationStatusBean(){
 		logger.info("Enter updateAgentRegistrationStatusBean");
 		// Update the agent status using agentRegistrationStatus bean. So as to trigger any other daws associated as plugin
-		AgentRegistrationStatus agentRegistrationStatus = (AgentRegistrationStatus) ((ClassPathXmlApplicationContext) context).getBean("agentRegistrationStatus"); 
+		AgentRegistrationStatus agentRegistrationStatus = (AgentRegistrationStatus) context.getBean("agentRegistrationStatus"); 
 		agentRegistrationStatus.setIsRegistrationComplete(true);
 		logger.info("Exit updateAgentRegistrationStatusBean, agentRegistrationStatus:{}", agentRegistrationStatus);
 	}

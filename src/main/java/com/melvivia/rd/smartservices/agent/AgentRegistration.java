@@ -175,7 +175,7 @@ public class AgentRegistration {
     	List<ContextData> agentParams = new ArrayList<ContextData>(4);
     	
     	// Agent DateTime
-		agentParams.add(createContextData(AGENT_CURRENT_DATETIME, ""+sdf.format(new Date())));
+		agentParams.add(createContextData(AGENT_CURRENT_DATETIME, sdf.format(new Date())));
 
 		// Agent Timezone
 		TimeZone tz = Calendar.getInstance().getTimeZone();

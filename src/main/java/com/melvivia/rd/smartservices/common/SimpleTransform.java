@@ -42,7 +42,7 @@ public class SimpleTransform<S, T>
 	public T transform(S source, Class<T> targetClass) throws JAXBException
 	{
 		// This overload builds both contexts on every call and never reads or sets the fields.
-		javax.xml.bind.JAXBContext jaxbSourceContext = javax.xml.bind.JAXBContext
+		JAXBContext jaxbSourceContext = JAXBContext
 				.newInstance(source.getClass());
 		// The source is wrapped under a root named by its runtime simple class name with no
 		// namespace, so it needs no root element of its own; a null source throws
@@ -67,7 +67,7 @@ public class SimpleTransform<S, T>
 		// pass the getters' values back in to reuse them.
 		if(jaxbSourceContext == null)
 		{
-			jaxbSourceContext = javax.xml.bind.JAXBContext
+			jaxbSourceContext = JAXBContext
 					.newInstance(source.getClass());
 			this.setJaxbSourceContext(jaxbSourceContext);
 		}

@@ -4,7 +4,6 @@ import com.melvivia.rd.smartservices.agent.AgentServiceException;
 import com.melvivia.smartservice.agent.util.CommonPropertiesUtil;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.util.Properties;
 
 import org.slf4j.Logger;
@@ -76,7 +75,6 @@ public class NetworkMonitorPropertiesUtil extends CommonPropertiesUtil {
 	 */
 	public void loadProperties() throws AgentServiceException {
 
-		FileInputStream fis = null;
 		networkMonitorProps = new Properties();
 
 		// Load NetworkMonitor configuration file
