@@ -8,6 +8,9 @@ import com.melvivia.rd.smartservices.agent.util.AgentUpTimePropertiesUtil;
 import com.melvivia.rd.smartservices.agent.util.DWPropertiesUtil;
 import com.melvivia.rd.smartservices.agent.util.NetworkMonitorPropertiesUtil;
 import com.melvivia.rd.smartservices.agent.util.PropertiesUtil;
+import com.melvivia.rd.smartservices.agent.util.TimeUtils;
+import com.melvivia.rd.smartservices.common.constants.AgentConstants;
+import com.melvivia.rd.smartservices.common.constants.DataBackupConstants;
 import com.melvivia.rd.smartservices.enterprise.wsclient.AgentData;
 import com.melvivia.rd.smartservices.enterprise.wsclient.AgentRegistrationResponse;
 
@@ -227,7 +230,7 @@ public class AgentLauncher {
 
 		// A missing device type is treated like IVLS here. validateProperties has already rejected
 		// a blank one, though, so this only matters if the property changes in between.
-		if (deviceType != null && !deviceType.equalsIgnoreCase("IVLS")) {
+		if (deviceType != null && !deviceType.equalsIgnoreCase(AgentConstants.DEVICE_TYPE_IVLS)) {
 			regularRegistrationAndPostSteps();
 
 			//update agent registration status bean to trigger any other asociated action
@@ -605,7 +608,7 @@ public class AgentLauncher {
 			 * default agent database backup service to 'false' as it is required by daw service; don't see the
 			 * correct location in agent for that daw to read, hence so.
 			 */
-			PropertiesUtil.getSingleInstance().setAgentProperty(DATA_BACKUP_SERVICE_ISRUNNING, "FALSE");
+			PropertiesUtil.getSingleInstance().setAgentProperty(DATA_BACKUP_SERVICE_ISRUNNING, DataBackupConstants.DATA_BACKUP_FALSE);
 			
 			store();
 		}catch(Exception e){
@@ -650,7 +653,7 @@ public class AgentLauncher {
 			// Both times are epoch milliseconds, so a 1,999 ms gap becomes 1 second because long
 			// division truncates toward zero. A positive value means the local clock is ahead of
 			// the shifted enterprise time.
-			timeDifference = (sysDate.getTime() - convertedDate.getTime())/1000;	// Difference in seconds
+			timeDifference = (sysDate.getTime() - convertedDate.getTime())/TimeUtils.MILLI_SECONDS_MULTIPLIER;	// Difference in seconds
 			logger.debug("timeDifference: {}", timeDifference);
 		} catch (Exception e) {
 			/*
@@ -827,7 +830,7 @@ public class AgentLauncher {
 		try {
 			//if ivlsVersion is null or blank we don't need to do anything in [skip database backup feature] process.
 			if(ivlsVersion != null && !ivlsVersion.isEmpty()) {
-				int result = versionCompare(ivlsVersion, "4.50.000");
+				int result = versionCompare(ivlsVersion, DataBackupConstants.DATA_BACKUP_DEFAULT_IVLS_VERSION);
 				// Any result above -1 means equal or newer, so "4.50.000" itself qualifies. A
 				// NumberFormatException from versionCompare is caught below and leaves the result
 				// false, which routes the agent to regular registration.

@@ -1,5 +1,8 @@
 package com.melvivia.rd.smartservices.agent;
 
+import com.melvivia.rd.smartservices.agent.util.TimeUtils;
+import com.melvivia.rd.smartservices.common.constants.AgentConstants;
+import com.melvivia.rd.smartservices.common.constants.AgentPropertyConstants;
 import com.melvivia.rd.smartservices.enterprise.wsclient.AgentData;
 import com.melvivia.rd.smartservices.enterprise.wsclient.AgentRegistrationRequest;
 import com.melvivia.rd.smartservices.enterprise.wsclient.AgentRegistrationResponse;
@@ -78,9 +81,9 @@ public class AgentRegistration {
 		try {
 			// One unparsable value resets all three settings to their defaults, not just the bad
 			// one.
-			agentLaunchFirstInterval = Integer.parseInt( AgentLauncher.getInstance().getProperty("agent.launch.retry.first.interval.seconds", "30") );
-			agentLaunchFirstAttemptCount = Integer.parseInt( AgentLauncher.getInstance().getProperty("agent.launch.retry.first.attempt.count", "10") );
-			agentLaunchOngoingInterval = Integer.parseInt( AgentLauncher.getInstance().getProperty("agent.launch.retry.ongoing.seconds", "300") );
+			agentLaunchFirstInterval = Integer.parseInt( AgentLauncher.getInstance().getProperty(AgentPropertyConstants.PROP_KEY_AGENT_LAUNCH_RETRY_FIRST_INTERVAL_SECONDS, "30") );
+			agentLaunchFirstAttemptCount = Integer.parseInt( AgentLauncher.getInstance().getProperty(AgentPropertyConstants.PROP_KEY_AGENT_LAUNCH_RETRY_FIRST_ATTEMPT_COUNT, "10") );
+			agentLaunchOngoingInterval = Integer.parseInt( AgentLauncher.getInstance().getProperty(AgentPropertyConstants.PROP_KEY_AGENT_LAUNCH_RETRY_ONGOING_SECONDS, "300") );
 		} catch (NumberFormatException nfe) {
 			// In case of any issue, go with the default values
 			agentLaunchFirstInterval = 30;
@@ -150,7 +153,7 @@ public class AgentRegistration {
 					// The int product overflows above 2147483 seconds. A negative interval makes
 					// sleep throw IllegalArgumentException, which leaves this method. An interrupt
 					// ends the retries, with its status kept.
-					Thread.sleep(sleepSeconds * 1000);
+					Thread.sleep(sleepSeconds * TimeUtils.MILLI_SECONDS_MULTIPLIER);
 				} catch (InterruptedException e1) {
 					Thread.currentThread().interrupt();
 					throw new AgentConfigurationException("Agent Registration with Enterprise failed", e1);
@@ -184,12 +187,12 @@ public class AgentRegistration {
 		agentParams.add(createContextData(AGENT_TIMEZONE, timeZoneId));
 
 		// Agent operating system name (from properties file)
-		String osAtAgent = AgentLauncher.getInstance().getProperty("agent.os.type");		
+		String osAtAgent = AgentLauncher.getInstance().getProperty(AgentPropertyConstants.PROP_KEY_AGENT_OS_TYPE);		
 		agentParams.add(createContextData(AGENT_OS, osAtAgent));
 
 		// IVLS S/W Version from IVLS Properties File
 		String ivlsVersion = null;
-		if ("IVLS".equalsIgnoreCase(deviceType)) {
+		if (AgentConstants.DEVICE_TYPE_IVLS.equalsIgnoreCase(deviceType)) {
 			ivlsVersion = getIVLSversion();
 		}
 		agentParams.add(createContextData(IVLS_SW_VERSION, ivlsVersion));
@@ -205,8 +208,8 @@ public class AgentRegistration {
 	private String getIVLSversion() {
 		
 		String ivlsSoftwareVersion = null;
-		String ivlsPropsFilePath = AgentLauncher.getInstance().getProperty("agent.ivls.properties.file.path");
-		String ivlsPropsFileName = AgentLauncher.getInstance().getProperty("agent.ivls.properties.file.name");
+		String ivlsPropsFilePath = AgentLauncher.getInstance().getProperty(AgentPropertyConstants.PROP_KEY_AGENT_IVLS_PROPERTIES_FILE_PATH);
+		String ivlsPropsFileName = AgentLauncher.getInstance().getProperty(AgentPropertyConstants.PROP_KEY_AGENT_IVLS_PROPERTIES_FILE_NAME);
 		String ivlsPropsFile = ivlsPropsFilePath + ivlsPropsFileName;
 		
 		Properties ivlsPropsObj = new Properties();
@@ -215,8 +218,7 @@ public class AgentRegistration {
 		try {						
 			fis = new FileInputStream(ivlsPropsFile);
 			ivlsPropsObj.load( fis );
-			// The key in the file matches the IVLS_SW_VERSION context id.
-			ivlsSoftwareVersion = ivlsPropsObj.getProperty("device.software.version");
+			ivlsSoftwareVersion = ivlsPropsObj.getProperty(IVLS_SW_VERSION);
 			LOGGER.info("IVLS S/W Version (" + IVLS_SW_VERSION + ") retrieved from IVLS Properties file is " + ivlsSoftwareVersion);			
 		}
 		catch (Exception e) {

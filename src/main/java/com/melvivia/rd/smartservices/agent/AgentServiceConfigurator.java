@@ -10,6 +10,7 @@ import com.melvivia.rd.smartservices.enterprise.wsclient.MissionType;
 import com.melvivia.rd.smartservices.enterprise.wsclient.ParameterMapping;
 import com.melvivia.rd.smartservices.enterprise.wsclient.ServiceChainingConfigData;
 import com.melvivia.rd.smartservices.enterprise.wsclient.ServiceConfig;
+import com.melvivia.smartservice.agent.constants.AgentRuntimeConfigurations;
 
 import java.io.File;
 import java.io.IOException;
@@ -230,7 +231,7 @@ public class AgentServiceConfigurator implements InitializingBean {
 
         try {
             agentConfigDir = System
-                    .getProperty("agent.config.dir");
+                    .getProperty(AgentRuntimeConfigurations.AGENT_CONFIG_DIR);
             agentConfigFile = System.getProperty(SYSPROP_AGENT_CONFIG_FILENAME,
                     DEFAULT_AGENT_CONFIG_FILENAME);
 
@@ -299,7 +300,7 @@ public class AgentServiceConfigurator implements InitializingBean {
 
         try {
             agentConfigDir = System
-                    .getProperty("agent.config.dir");
+                    .getProperty(AgentRuntimeConfigurations.AGENT_CONFIG_DIR);
             
             agentConfigFileName = System.getProperty(
                     SYSPROP_AGENT_CONFIG_FILENAME, DEFAULT_AGENT_CONFIG_FILENAME);

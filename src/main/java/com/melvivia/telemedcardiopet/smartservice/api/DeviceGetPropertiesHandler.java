@@ -1,5 +1,6 @@
 package com.melvivia.telemedcardiopet.smartservice.api;
 
+import com.melvivia.rd.smartservices.common.constants.DevicePropertyConstants;
 import com.melvivia.rd.smartservices.communication.CommunicationRequest;
 import com.melvivia.rd.smartservices.communication.ContextData;
 import com.melvivia.rd.smartservices.communication.ContextDataType;
@@ -57,7 +58,7 @@ public class DeviceGetPropertiesHandler implements Handler {
 				}
 				
 				// "*" requests every known property, otherwise a "~"-separated list
-				if("*".equals(cdNameMap.get("device.properties").getValue())){
+				if(DevicePropertyConstants.VALUE_ALL_PROPERTIES.equals(cdNameMap.get(DevicePropertyConstants.DEVICE_PROPERTIES).getValue())){
 					cdList = getAllDeviceProperties();
 				}else{
 					cdList = resolveDeviceProperties(cdNameMap);
@@ -111,11 +112,11 @@ public class DeviceGetPropertiesHandler implements Handler {
 	private List<ContextData> resolveDeviceProperties(Map<String, ContextData> cdNameMap)
 			throws Exception {
 		
-		ContextData cdProperties = cdNameMap.get("device.properties");
+		ContextData cdProperties = cdNameMap.get(DevicePropertyConstants.DEVICE_PROPERTIES);
         // For example, "device.TELEMED_CARDIOPET.general.VMSUser~foo" yields two entries, with foo
         // getting NO_DATA_TO_REPORT. Names are not trimmed. Duplicates and request order are kept,
         // and trailing empty segments are dropped by split.
-        String[] deviceProperties = cdProperties.getValue().split("~");
+        String[] deviceProperties = cdProperties.getValue().split(DevicePropertyConstants.PROPERTIES_DELIMITER);
         
         List<ContextData> cdList = new ArrayList<ContextData>(deviceProperties.length);
         

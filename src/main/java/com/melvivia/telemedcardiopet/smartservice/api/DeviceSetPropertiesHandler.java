@@ -1,5 +1,6 @@
 package com.melvivia.telemedcardiopet.smartservice.api;
 
+import com.melvivia.rd.smartservices.common.constants.DevicePropertyConstants;
 import com.melvivia.rd.smartservices.communication.CommunicationRequest;
 import com.melvivia.rd.smartservices.communication.ContextData;
 
@@ -28,7 +29,7 @@ public class DeviceSetPropertiesHandler implements Handler {
 			for (ContextData cd : cdListReq) {
 				// Entries with null or non-"device." names are dropped. The name is trimmed only
 				// for the test and is returned unchanged.
-				if(cd.getName() != null && cd.getName().trim().startsWith("device.")){
+				if(cd.getName() != null && cd.getName().trim().startsWith(DevicePropertyConstants.DEVICE_PROPERTIES_PREFIX)){
 					LOGGER.info("Device Set Parameter : "+cd.getName()+" and Value is : "+cd.getValue());
 					responseContext.add(cd);
 				}

@@ -1,5 +1,6 @@
 package com.melvivia.rd.smartservices.agent.util;
 
+import com.melvivia.rd.smartservices.common.constants.DevicePropertyConstants;
 import com.melvivia.rd.smartservices.enterprise.wsclient.ContextData;
 import com.melvivia.rd.smartservices.enterprise.wsclient.SimpleMission;
 
@@ -11,7 +12,7 @@ public class AgentServiceUtil {
 		// Returns the first device.operation value, or null if there is none. A null context list
 		// or a null entry name throws NullPointerException.
 		for (ContextData cd : mission.getContext()) {
-			if (cd.getName().equals("device.operation")) {
+			if (cd.getName().equals(DevicePropertyConstants.DEVICE_OPERATION)) {
 				result = cd.getValue();
 				break;
 			}

@@ -5,6 +5,8 @@ import com.fasterxml.jackson.databind.type.TypeFactory;
 import com.melvivia.rd.smartservices.agent.AgentServiceException;
 import com.melvivia.rd.smartservices.agent.util.model.AgentUpTimeConfig;
 import com.melvivia.rd.smartservices.agent.util.model.AgentUpTimePerDayEntry;
+import com.melvivia.rd.smartservices.common.constants.FileNotificationConstants;
+import com.melvivia.rd.smartservices.common.constants.NetworkMonitorConstants;
 import com.melvivia.smartservice.agent.util.CommonPropertiesUtil;
 
 import java.io.File;
@@ -213,12 +215,12 @@ public class AgentUpTimePropertiesUtil extends CommonPropertiesUtil {
 
 	private File getAgentUptimeConfigFileFromUserDir() {		
 		// Resolved against user.dir on every call, so the path follows the JVM working directory.
-		String agentUptimeConfigFilePath = System.getProperty("user.dir") + File.separator + "config" + File.separator + "agentuptimeconfig.json";
+		String agentUptimeConfigFilePath = System.getProperty(FileNotificationConstants.USER_DIR) + File.separator + "config" + File.separator + NetworkMonitorConstants.AGENT_UPTIME_CONFIG_FILE;
 		return new File(agentUptimeConfigFilePath);
 	}
 
 	private File getAgentUptimeBackupConfigFile() {
-		String agentUptimeBackupConfigFilePath = System.getProperty("user.dir") + File.separator + "config" + File.separator + "agentuptimeconfig_backup.json";
+		String agentUptimeBackupConfigFilePath = System.getProperty(FileNotificationConstants.USER_DIR) + File.separator + "config" + File.separator + NetworkMonitorConstants.AGENT_UPTIME_CONFIG_BACKUP_FILE;
 		return new File(agentUptimeBackupConfigFilePath);
 	}
 
@@ -284,10 +286,10 @@ public class AgentUpTimePropertiesUtil extends CommonPropertiesUtil {
 		String currentDate = sdf.format(new Date());
 
 		// The percentage is stored as Float text, for example "90.0".
-		NetworkMonitorPropertiesUtil.getSingleInstance().setNetworkMonitorProperty("networkmonitor.agent.uptime",String.valueOf(agentUpTimeInPercentage));
-		NetworkMonitorPropertiesUtil.getSingleInstance().setNetworkMonitorProperty("networkmonitor.agent.uptime.fromdate",fromDate);
-		NetworkMonitorPropertiesUtil.getSingleInstance().setNetworkMonitorProperty("networkmonitor.agent.uptime.todate",toDate);
-		NetworkMonitorPropertiesUtil.getSingleInstance().setNetworkMonitorProperty("networkmonitor.agent.uptime.entrydate",currentDate);
+		NetworkMonitorPropertiesUtil.getSingleInstance().setNetworkMonitorProperty(NetworkMonitorConstants.NETWORKMONITOR_AGENT_UPTIME,String.valueOf(agentUpTimeInPercentage));
+		NetworkMonitorPropertiesUtil.getSingleInstance().setNetworkMonitorProperty(NetworkMonitorConstants.NETWORKMONITOR_AGENT_UPTIME_FROMDATE,fromDate);
+		NetworkMonitorPropertiesUtil.getSingleInstance().setNetworkMonitorProperty(NetworkMonitorConstants.NETWORKMONITOR_AGENT_UPTIME_TODATE,toDate);
+		NetworkMonitorPropertiesUtil.getSingleInstance().setNetworkMonitorProperty(NetworkMonitorConstants.NETWORKMONITOR_AGENT_UPTIME_ENTRYDATE,currentDate);
 
 		logger.info("Exit updateAgentUptimeEntriesInNetworkProperties,agentUpTimeInPercentage:{}, fromDate:{}. toDate:{}, currentDate:{} ",
 				agentUpTimeInPercentage,fromDate,toDate,currentDate);	

@@ -1,6 +1,8 @@
 package com.melvivia.rd.smartservices.agent.util;
 
 import com.melvivia.rd.smartservices.agent.AgentServiceException;
+import com.melvivia.rd.smartservices.common.constants.DirectoryWatcherConstants;
+import com.melvivia.rd.smartservices.common.constants.FileNotificationConstants;
 import com.melvivia.smartservice.agent.util.CommonPropertiesUtil;
 
 import java.io.File;
@@ -112,8 +114,8 @@ public class DWPropertiesUtil extends CommonPropertiesUtil {
 	 * @return dwConfigBackupFile
 	 */
 	private File getDwBackupConfigFileByPath() {
-		String dwConfigFilePath = System.getProperty("user.dir") + File.separator + "config" + File.separator
-				+ "directorywatcher_backup.properties";
+		String dwConfigFilePath = System.getProperty(FileNotificationConstants.USER_DIR) + File.separator + "config" + File.separator
+				+ DirectoryWatcherConstants.DW_CONFIG_BACKUP_FILE;
 		return new File(dwConfigFilePath);
 	}
 	
@@ -165,8 +167,8 @@ public class DWPropertiesUtil extends CommonPropertiesUtil {
 	 * @return dwConfigFile
 	 */
 	private File getDwConfigFileByPath() {
-		String dwConfigFilePath = System.getProperty("user.dir") + File.separator
-				+ "config" + File.separator + "directorywatcher.properties";
+		String dwConfigFilePath = System.getProperty(FileNotificationConstants.USER_DIR) + File.separator
+				+ "config" + File.separator + DirectoryWatcherConstants.DW_CONFIG_FILE;
 		return new File(dwConfigFilePath);
 	}
 

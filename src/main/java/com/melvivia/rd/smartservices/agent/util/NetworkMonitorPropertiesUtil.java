@@ -1,6 +1,7 @@
 package com.melvivia.rd.smartservices.agent.util;
 
 import com.melvivia.rd.smartservices.agent.AgentServiceException;
+import com.melvivia.smartservice.agent.constants.AgentRuntimeConfigurations;
 import com.melvivia.smartservice.agent.util.CommonPropertiesUtil;
 
 import java.io.File;
@@ -104,7 +105,7 @@ public class NetworkMonitorPropertiesUtil extends CommonPropertiesUtil {
 	 * @return networkMonitorBackupConfigFile
 	 */
 	private File getNetworkMonitorBackupConfigFile() {
-		String networkMonitorConfigFilePath = System.getProperty("agent.config.dir")+ SYSPROP_NETWORKMONITOR_CONFIG_BACKUP_FILENAME;
+		String networkMonitorConfigFilePath = System.getProperty(AgentRuntimeConfigurations.AGENT_CONFIG_DIR)+ SYSPROP_NETWORKMONITOR_CONFIG_BACKUP_FILENAME;
 		return new File(networkMonitorConfigFilePath);
 	}
 	
@@ -113,7 +114,7 @@ public class NetworkMonitorPropertiesUtil extends CommonPropertiesUtil {
 	 * @return networkMonitorConfigFile
 	 */
 	private File getNetworkMonitorConfigFile() {
-		String networkMonitorConfigFilePath = System.getProperty("agent.config.dir")+ SYSPROP_NETWORKMONITOR_CONFIG_FILENAME;
+		String networkMonitorConfigFilePath = System.getProperty(AgentRuntimeConfigurations.AGENT_CONFIG_DIR)+ SYSPROP_NETWORKMONITOR_CONFIG_FILENAME;
 		return new File(networkMonitorConfigFilePath);
 	}
 

@@ -1,6 +1,8 @@
 package com.melvivia.rd.smartservices.agent.util;
 
 import com.melvivia.rd.smartservices.agent.AgentServiceException;
+import com.melvivia.rd.smartservices.common.constants.AgentPropertyConstants;
+import com.melvivia.smartservice.agent.constants.AgentRuntimeConfigurations;
 import com.melvivia.smartservice.agent.util.CommonPropertiesUtil;
 
 import java.io.File;
@@ -99,11 +101,11 @@ public class PropertiesUtil extends CommonPropertiesUtil {
 	 * @return agentConfigBackupFile
 	 */
 	private File getAgentBackupConfigFile() {
-		if (System.getProperty("agent.env") == null || System.getProperty("agent.env").isEmpty()) {
-			System.setProperty("agent.env", "PROD");
+		if (System.getProperty(AgentPropertyConstants.PROP_KEY_AGENT_ENV) == null || System.getProperty(AgentPropertyConstants.PROP_KEY_AGENT_ENV).isEmpty()) {
+			System.setProperty(AgentPropertyConstants.PROP_KEY_AGENT_ENV, AgentRuntimeConfigurations.SMARTSERVICE_ENV_PROD);
 		}
 		String agentConfigFilePath = String.format("%1$sagent-%2$s_backup.properties",
-				System.getProperty("agent.config.dir"), System.getProperty("agent.env"));
+				System.getProperty(AgentRuntimeConfigurations.AGENT_CONFIG_DIR), System.getProperty(AgentPropertyConstants.PROP_KEY_AGENT_ENV));
 		return new File(agentConfigFilePath);
 	}
 	
@@ -113,11 +115,11 @@ public class PropertiesUtil extends CommonPropertiesUtil {
 	 * @return agentConfigFileFile
 	 */
 	private File getAgentConfigFile() {
-		if (System.getProperty("agent.env") == null || System.getProperty("agent.env").isEmpty()) {
-			System.setProperty("agent.env", "PROD");
+		if (System.getProperty(AgentPropertyConstants.PROP_KEY_AGENT_ENV) == null || System.getProperty(AgentPropertyConstants.PROP_KEY_AGENT_ENV).isEmpty()) {
+			System.setProperty(AgentPropertyConstants.PROP_KEY_AGENT_ENV, AgentRuntimeConfigurations.SMARTSERVICE_ENV_PROD);
 		}
 		String agentConfigFilePath = String.format("%1$sagent-%2$s.properties",
-				System.getProperty("agent.config.dir"), System.getProperty("agent.env"));
+				System.getProperty(AgentRuntimeConfigurations.AGENT_CONFIG_DIR), System.getProperty(AgentPropertyConstants.PROP_KEY_AGENT_ENV));
 		return new File(agentConfigFilePath);
 	}
 	

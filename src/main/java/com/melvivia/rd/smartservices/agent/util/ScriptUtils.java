@@ -1,5 +1,7 @@
 package com.melvivia.rd.smartservices.agent.util;
 
+import com.melvivia.rd.smartservices.common.constants.FileNotificationConstants;
+
 import java.io.File;
 
 import org.slf4j.Logger;
@@ -31,7 +33,7 @@ public class ScriptUtils {
 			if (f.isAbsolute())
 				workingDirForScriptsExecution = scriptsExecPath + missionId;
 			else
-				workingDirForScriptsExecution = System.getProperty("user.dir") + File.separator + scriptsExecPath
+				workingDirForScriptsExecution = System.getProperty(FileNotificationConstants.USER_DIR) + File.separator + scriptsExecPath
 						+ missionId;
 		}
 
