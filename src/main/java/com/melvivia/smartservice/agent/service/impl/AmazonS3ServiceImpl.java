@@ -1,6 +1,8 @@
 package com.melvivia.smartservice.agent.service.impl;
 
 import com.melvivia.rd.smartservices.agent.util.PropertiesUtil;
+import com.melvivia.rd.smartservices.common.constants.AgentPropertyConstants;
+import com.melvivia.rd.smartservices.common.constants.S3KeyRegExConstants;
 import com.melvivia.rd.smartservices.enterprise.wsclient.AgentData;
 import com.melvivia.smartservice.agent.builder.FileUploadResultDataDtoBuilder;
 import com.melvivia.smartservice.agent.fileupload.dto.FileUploadDataDto;
@@ -120,7 +122,7 @@ public class AmazonS3ServiceImpl implements AmazonS3Service {
 		
 		// Example: "a/b" and "f.txt" give "a/b/f.txt". A null element becomes "null", and a
 		// trailing "/" on the prefix gives "//".
-		return String.join("/", s3KeyPrefix, uploadedFileFileName);
+		return String.join(S3KeyRegExConstants.FORWARD_SLASH, s3KeyPrefix, uploadedFileFileName);
 	}
 
 	// Format: eTag=<eTag>,preSignedUrl=unused,file=<path>,bucket=<bucket>,key=<key>|
@@ -170,9 +172,9 @@ public class AmazonS3ServiceImpl implements AmazonS3Service {
 		StringBuilder tempKeyPrefixBuilder = new StringBuilder();
 		
 		tempKeyPrefixBuilder.append(computeAgentS3BaseUploadKeyPrefix(agentData));
-		tempKeyPrefixBuilder.append("/");
+		tempKeyPrefixBuilder.append(S3KeyRegExConstants.FORWARD_SLASH);
 		
-		tempKeyPrefixBuilder.append("TEMP");
+		tempKeyPrefixBuilder.append(S3KeyRegExConstants.TEMP);
 		
 		logger.debug("Computed Agent S3 TEMP key prefix: {}", tempKeyPrefixBuilder);
 		
@@ -185,19 +187,19 @@ public class AmazonS3ServiceImpl implements AmazonS3Service {
 		StringBuilder agentBaseKeyPrefixBuilder = new StringBuilder();
 		
 		// A missing agent.env system property is appended as the text "null".
-		agentBaseKeyPrefixBuilder.append(System.getProperty("agent.env"));
-		agentBaseKeyPrefixBuilder.append("/");
+		agentBaseKeyPrefixBuilder.append(System.getProperty(AgentPropertyConstants.PROP_KEY_AGENT_ENV));
+		agentBaseKeyPrefixBuilder.append(S3KeyRegExConstants.FORWARD_SLASH);
 
-		agentBaseKeyPrefixBuilder.append("SSFILES");
-		agentBaseKeyPrefixBuilder.append("/");
+		agentBaseKeyPrefixBuilder.append(S3KeyRegExConstants.SSFILES);
+		agentBaseKeyPrefixBuilder.append(S3KeyRegExConstants.FORWARD_SLASH);
 		
 		agentBaseKeyPrefixBuilder.append(agentData.getPracticeId());
-		agentBaseKeyPrefixBuilder.append("/");
+		agentBaseKeyPrefixBuilder.append(S3KeyRegExConstants.FORWARD_SLASH);
 		
 		// "|" in the device type is replaced with "_" for use in the S3 key
 		String deviceType = agentData.getDeviceType().replace("|", "_");
 		agentBaseKeyPrefixBuilder.append(deviceType);
-		agentBaseKeyPrefixBuilder.append("_");
+		agentBaseKeyPrefixBuilder.append(S3KeyRegExConstants.UNDERSCORE);
 		agentBaseKeyPrefixBuilder.append(agentData.getDeviceId());
 						
 		logger.debug("Computed Agent S3 base key prefix: {}", agentBaseKeyPrefixBuilder);
@@ -211,9 +213,9 @@ public class AmazonS3ServiceImpl implements AmazonS3Service {
 		
 		// Same base prefix as the TEMP and BACKUP keys, with "/ON_DEMAND" appended.
 		networkMonitorOnDemandKeyPrefix.append(computeAgentS3BaseUploadKeyPrefix(agentData));
-		networkMonitorOnDemandKeyPrefix.append("/");
+		networkMonitorOnDemandKeyPrefix.append(S3KeyRegExConstants.FORWARD_SLASH);
 		
-		networkMonitorOnDemandKeyPrefix.append("ON_DEMAND");
+		networkMonitorOnDemandKeyPrefix.append(S3KeyRegExConstants.ON_DEMAND);
 		
 		logger.debug("Computed Agent S3 Network Monitor On Demand key prefix: {}",networkMonitorOnDemandKeyPrefix);
 		
@@ -227,7 +229,7 @@ public class AmazonS3ServiceImpl implements AmazonS3Service {
 		StringBuilder dataBackupKeyPrefixBuilder = new StringBuilder();
 		
 		dataBackupKeyPrefixBuilder.append(computeAgentS3DataBackupKeyPrefix(backupDate, agentData));
-		dataBackupKeyPrefixBuilder.append("/");
+		dataBackupKeyPrefixBuilder.append(S3KeyRegExConstants.FORWARD_SLASH);
 		
 		dataBackupKeyPrefixBuilder.append(fileName);
 		
@@ -240,10 +242,10 @@ public class AmazonS3ServiceImpl implements AmazonS3Service {
 		StringBuilder dataBackupKeyPrefixBuilder = new StringBuilder();
 		
 		dataBackupKeyPrefixBuilder.append(computeAgentS3BaseUploadKeyPrefix(agentData));
-		dataBackupKeyPrefixBuilder.append("/");
+		dataBackupKeyPrefixBuilder.append(S3KeyRegExConstants.FORWARD_SLASH);
 		
-		dataBackupKeyPrefixBuilder.append("BACKUP");
-		dataBackupKeyPrefixBuilder.append("/");
+		dataBackupKeyPrefixBuilder.append(S3KeyRegExConstants.BACKUP);
+		dataBackupKeyPrefixBuilder.append(S3KeyRegExConstants.FORWARD_SLASH);
 		
 		// backupDate is appended as given, with no formatting or check.
 		dataBackupKeyPrefixBuilder.append(backupDate);
